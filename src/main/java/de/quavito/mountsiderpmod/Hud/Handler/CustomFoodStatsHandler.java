@@ -23,7 +23,7 @@ public class CustomFoodStatsHandler {
     public void setCustomFoodStats(EntityPlayer player) {
         try {
             // Greife auf das private Feld foodStats zu
-            Field foodStatsField = EntityPlayer.class.getDeclaredField("foodStats");
+            Field foodStatsField = EntityPlayer.class.getDeclaredField("field_71100_bB");
             foodStatsField.setAccessible(true); // Set the field accessible
             foodStatsField.set(player, new CustomFoodStats()); // Setze die neue FoodStats
         } catch (NoSuchFieldException | IllegalAccessException e) {

@@ -1,0 +1,3 @@
+package de.quavito.mountsiderpmod.init.Proxy;
+
+public class ServerProxy extends CommonProxy {}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event.entity.player;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	public static class EntityInteract extends PlayerInteractEvent {
+		public net.minecraft.entity.player.EntityPlayer target;
+		public net.minecraft.entity.player.EntityPlayer getTarget() { return target; }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLStateEvent {}

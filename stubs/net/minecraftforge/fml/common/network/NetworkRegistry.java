@@ -1,0 +1,8 @@
+// Stand-in: it opens no GUI.
+package net.minecraftforge.fml.common.network;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper newSimpleChannel(String name) { return new net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper(); }
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {}
+}
