@@ -79,7 +79,7 @@ public class Host {
 								+ " sprinting " + steve.func_70051_ag());
 						break;
 					default:
-						CommandBase command = server.commands.get(words[0].substring(1));
+						CommandBase command = server.commands.get(words[0].replace("/", ""));
 						if (command == null) throw new CommandException("commands.generic.notFound");
 						command.func_184881_a(server, steve, Arrays.copyOfRange(words, 1, words.length - 1));
 				}
