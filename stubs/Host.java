@@ -4,13 +4,14 @@ import de.quavito.mountsiderpmod.init.Proxy.CommonProxy;
 import java.io.*;
 import java.util.Arrays;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.Side;
@@ -69,14 +70,25 @@ public class Host {
 						server.players.set(0, steve = new EntityPlayerMP(world, "Steve", 4));
 						post(new PlayerEvent.Clone(), steve);
 						break;
+					case "key":
+						KeyBinding.pressed = true;
+						EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.InputEvent.KeyInputEvent());
+						KeyBinding.pressed = false;
+						break;
+					case "use":
+						post(new PlayerInteractEvent.EntityInteract(CommandBase.func_184888_a(server, steve, arg)), steve);
+						break;
+					case "click":
+						if (steve.field_71070_bA != null) steve.field_71070_bA.func_184996_a(Integer.parseInt(arg), 0, null, steve);
+						break;
 					case "screen":
 						mc.screen = new java.awt.image.BufferedImage(427, 240, 1);
-						EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.ALL));
+						EVENT_BUS.post(new RenderGameOverlayEvent.Post());
 						javax.imageio.ImageIO.write(mc.screen, "png", new File(arg));
 						break;
 					case "status":
 						out.println("health " + steve.func_110143_aJ() + "/" + steve.func_110138_aP() + " " + steve.func_71024_bL()
-								+ " sprinting " + steve.func_70051_ag());
+								+ " sprinting " + steve.func_70051_ag() + " " + steve.field_71071_by.field_70462_a);
 						break;
 					default:
 						CommandBase command = server.commands.get(words[0].replace("/", ""));

@@ -8,7 +8,7 @@ public abstract class CommandBase {
 	public abstract String func_71517_b();
 	public abstract String func_71518_a(ICommandSender sender);
 	public abstract void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
-	public int func_82362_a() { return 4; }
+	public abstract int func_82362_a();
 	public static EntityPlayerMP func_71521_c(ICommandSender sender) { return (EntityPlayerMP) sender; }
 	public static EntityPlayerMP func_184888_a(MinecraftServer server, ICommandSender sender, String name) throws CommandException {
 		for (EntityPlayerMP player : server.players) {

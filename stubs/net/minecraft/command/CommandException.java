@@ -2,5 +2,5 @@
 package net.minecraft.command;
 
 public class CommandException extends Exception {
-	public CommandException(String message, Object... objects) { super(message); }
+	public CommandException(String message) { super(message); }
 }

@@ -3,12 +3,14 @@ package net.minecraft.entity.player;
 
 import net.minecraft.util.*;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.*;
 
 public abstract class EntityPlayer implements net.minecraft.command.ICommandSender {
 	public World field_70170_p;
 	public double field_70181_x;
 	protected FoodStats field_71100_bB = new FoodStats();
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public net.minecraft.inventory.Container field_71070_bA;
 	private final String name;
 	private boolean sprinting;
 	private float health = 20;
@@ -29,5 +31,8 @@ public abstract class EntityPlayer implements net.minecraft.command.ICommandSend
 		health = Math.max(0, health - amount);
 		return true;
 	}
-	public void openGui(Object mod, int id, World world, int x, int y, int z) {}
+	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandler;
+		if (handler != null) field_71070_bA = (net.minecraft.inventory.Container) handler.getServerGuiElement(id, this, world, x, y, z);
+	}
 }

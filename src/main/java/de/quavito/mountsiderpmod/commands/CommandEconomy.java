@@ -22,7 +22,7 @@ public class CommandEconomy extends CommandBase {
 	public String func_71517_b() { return "economy"; }
 
 	@Override
-	public String func_71518_a(ICommandSender sender) { return "/economy [balance | pay <Spieler> <Betrag> | set <Spieler> <Betrag>]"; }
+	public String func_71518_a(ICommandSender sender) { return "/economy [balance | set <Spieler> <Betrag>]"; }
 
 	@Override
 	public int func_82362_a() { return 0; }
@@ -32,31 +32,20 @@ public class CommandEconomy extends CommandBase {
 		EntityPlayerMP player = func_71521_c(sender);
 		String action = args.length == 0 ? "balance" : args[0];
 		try {
-			int balance = dbHandler.getBalance(player.func_110124_au());
 			if (action.equals("balance") && args.length < 2) {
-				tell(player, "Kontostand: " + balance);
+				tell(player, "Kontostand: " + dbHandler.getBalance(player.func_110124_au()));
 				return;
 			}
-			if (args.length != 3 || !action.equals("pay") && !action.equals("set")) {
+			if (args.length != 3 || !action.equals("set")) {
 				throw new CommandException(func_71518_a(sender));
 			}
 			EntityPlayerMP target = func_184888_a(server, sender, args[1]);
-			int amount = func_180528_a(args[2], action.equals("set") ? 0 : 1);
-
-			if (action.equals("set")) {
-				if (!sender.func_70003_b(2, func_71517_b())) {
-					throw new CommandException("Keine Berechtigung.");
-				}
-				dbHandler.setBalance(target.func_110124_au(), amount);
-				tell(player, "Kontostand von " + target.func_70005_c_() + ": " + amount);
-			} else if (balance < amount) {
-				tell(player, "Nicht genug Geld.");
-			} else {
-				dbHandler.setBalance(player.func_110124_au(), balance - amount);
-				dbHandler.setBalance(target.func_110124_au(), dbHandler.getBalance(target.func_110124_au()) + amount);
-				tell(player, "Du hast " + target.func_70005_c_() + " " + amount + " gezahlt.");
-				tell(target, player.func_70005_c_() + " hat dir " + amount + " gezahlt.");
+			int amount = func_180528_a(args[2], 0);
+			if (!sender.func_70003_b(2, func_71517_b())) {
+				throw new CommandException("Keine Berechtigung.");
 			}
+			dbHandler.setBalance(target.func_110124_au(), amount);
+			tell(player, "Kontostand von " + target.func_70005_c_() + ": " + amount);
 		} catch (SQLException e) {
 			throw new CommandException("Datenbankfehler: " + e.getMessage());
 		}
