@@ -70,24 +70,22 @@ public class MountSide
         network = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
         network.registerMessage(ShowIdMessage.Handler.class, ShowIdMessage.class, 0, Side.SERVER);
 
-        if (event.getSide().isClient()) {
-            NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-        }
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
     }
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
 
-        // These HUD and stat handlers exist only on a client. PlayerInteractHandler below is
+        // These HUD and stat handlers exist only on a client. The handlers below are
         // registered on both sides.
         if (event.getSide().isClient()) {
             MinecraftForge.EVENT_BUS.register(new ModKeyHandler());
             MinecraftForge.EVENT_BUS.register(new Hud());
             MinecraftForge.EVENT_BUS.register(new StaminaHandler());
-            MinecraftForge.EVENT_BUS.register(new ThirstHandler());
-            MinecraftForge.EVENT_BUS.register(new CustomFoodStatsHandler());
         }
 
+        MinecraftForge.EVENT_BUS.register(new ThirstHandler());
+        MinecraftForge.EVENT_BUS.register(new CustomFoodStatsHandler());
         MinecraftForge.EVENT_BUS.register(new PlayerInteractHandler());
 
         proxy.init(event);

@@ -34,15 +34,15 @@ class MountSideTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '=', value = {
-		"sprint on|tick 200|status|tick 1|status = true.*false",
-		"sprint on|jump|jump|jump|jump|jump|status|tick 29|jump|tick 1|jump = 42|motionY 0.0|.*false.*0.0|motionY 0.42",
-		"tick 199898|status|tick 1|status = health 20.*health 19",
-		"exhaust 3|respawn|exhaust 3 = 3.0|.* 1.0",
-		"key|/testshowid|use Alex = Steve: ID 1|.*Steve: ID 1|.*Alex: ID 2",
-		"/economy set Steve 25|/shop|click 0|click 0|click 0|/economy|status = Geld.|.*Kontostand: 5|.*card, mountsideroleplaymod:id_card]",
+		"sprint on|tick 200|status|tick 1|status = true.*false = client",
+		"sprint on|jump|jump|jump|jump|jump|status|tick 29|jump|tick 1|jump = 42|motionY 0.0|.*false.*0.0|motionY 0.42 = client",
+		"tick 199898|status|tick 1|status = health 20.*health 19 = server",
+		"exhaust 3|respawn|exhaust 3 = 3.0|.* 1.0 = server",
+		"key|/testshowid|use Alex = Steve: ID 1|.*Steve: ID 1|.*Alex: ID 2 = client",
+		"/economy set Steve 25|/shop|click 0|click 0|click 0|/economy|status = Geld.|.*Kontostand: 5|.*card, mountsideroleplaymod:id_card] = server",
 	})
-	void job(String lines, String output) throws Exception {
-		assertTrue(host("x.db", "client", lines).matches("(?s).*" + output.replace('|', '\n') + ".*"));
+	void job(String lines, String output, String side) throws Exception {
+		assertTrue(host("x.db", side, lines).matches("(?s).*" + output.replace('|', '\n') + ".*"));
 	}
 
 	@Test
