@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.inventory;
 
-public enum ClickType { PICKUP }
+public enum ClickType {}
